@@ -1,0 +1,42 @@
+package com.tortarix.applet;
+
+import static com.tortarix.applet.Gui.onEdt;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.awt.Button;
+import java.awt.TextField;
+import java.awt.event.ActionEvent;
+
+import org.junit.jupiter.api.Test;
+
+class SumDemoTest {
+
+    static void click(SumDemo applet, Button button) {
+        applet.actionPerformed(new ActionEvent(button, ActionEvent.ACTION_PERFORMED, button.getActionCommand()));
+    }
+
+    @Test
+    void addsResetsAndKeepsTheResultOnBadInput() throws Exception {
+        SumDemo applet = Gui.start(new SumDemo());
+        onEdt(() -> {
+            applet.t1.setText("2");
+            applet.t2.setText("3");
+            applet.t7.setText("x");
+            click(applet, applet.sum);
+        });
+        assertEquals("5", applet.t3.getText());
+
+        onEdt(() -> click(applet, applet.reset));
+        for (TextField field : new TextField[] {applet.t1, applet.t2, applet.t3, applet.t7, applet.t12}) {
+            assertEquals("", field.getText());
+        }
+
+        onEdt(() -> {
+            applet.t2.setText("3");
+            applet.t3.setText("5");
+        });
+        assertThrows(NumberFormatException.class, () -> click(applet, applet.sum));
+        assertEquals("5", applet.t3.getText());
+    }
+}
