@@ -9,6 +9,7 @@ import java.awt.Frame;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 import java.util.function.Predicate;
 
 import javax.swing.SwingUtilities;
@@ -24,15 +25,9 @@ public final class Gui {
     }
 
     public static <T> T read(Callable<T> query) throws Exception {
-        List<T> result = new ArrayList<>();
-        SwingUtilities.invokeAndWait(() -> {
-            try {
-                result.add(query.call());
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        return result.get(0);
+        FutureTask<T> task = new FutureTask<>(query);
+        SwingUtilities.invokeAndWait(task);
+        return task.get();
     }
 
     /** Puts the applet in a Frame and calls init, then start, as an applet host does. */

@@ -68,7 +68,6 @@ class AutoHealSampleDemoTest {
         JTextField bottom = named(frame, JTextField.class, "reference text field bottom");
         JPanel panel = named(frame, JPanel.class, "panel 3");
 
-        onEdt(() -> result.setCaretPosition(0));
         onEdt(() -> result.replaceSelection("x"));
         assertEquals("resultTextField panel3 name changed", result.getName());
         assertEquals("reference text field top name changed", top.getName());
