@@ -15,8 +15,6 @@ class SecondFrame extends JFrame {
         setSize(300, 150);
         // Moves this component to a new location.
         setLocation(150, 50);
-        // Makes the Window visible.
-        setVisible(true);
         // With no layout manager, setBounds is the only thing that places the text field.
         setLayout(null);
         textField = new JTextField("TextField");
@@ -24,6 +22,8 @@ class SecondFrame extends JFrame {
         textField.setName("resultTextField");
         textField.setBounds(10, 10, 200, 30);
         add(textField);
+        // Makes the Window visible.
+        setVisible(true);
     }
 
 }

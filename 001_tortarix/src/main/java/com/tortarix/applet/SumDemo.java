@@ -192,13 +192,17 @@ public class SumDemo extends Applet implements ActionListener{
             String s1=t1.getText();
             String s2=t2.getText();
             // parseInt throws NumberFormatException for empty text, surrounding spaces or decimals
-            // such as "1.5"; nothing catches it, so t3 keeps its old value.
-            int n1=Integer.parseInt(s1);
-            int n2=Integer.parseInt(s2);
-            // int addition wraps on overflow: 2147483647 + 1 shows -2147483648.
-            int n=n1+n2;
-            String s=String.valueOf(n);
-            t3.setText(s);
+            // such as "1.5"; t3 then says so instead of a sum.
+            try{
+                int n1=Integer.parseInt(s1);
+                int n2=Integer.parseInt(s2);
+                // int addition wraps on overflow: 2147483647 + 1 shows -2147483648.
+                int n=n1+n2;
+                String s=String.valueOf(n);
+                t3.setText(s);
+            }catch(NumberFormatException ex){
+                t3.setText("Not a number");
+            }
         }
         else if(str.equals("Reset")){
             // Clears all twelve fields, including the read-only result.

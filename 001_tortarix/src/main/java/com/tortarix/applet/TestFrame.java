@@ -374,7 +374,7 @@ public class TestFrame extends JFrame {
 		passwordField.setName("password");
 		c.gridx = 1;
 		c.gridy = 9;
-		buttonTestFrame.add(passwordField);
+		buttonTestFrame.add(passwordField,c);
 	}
 
 }

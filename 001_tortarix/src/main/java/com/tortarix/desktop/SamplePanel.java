@@ -65,7 +65,7 @@ public class SamplePanel extends Panel{
 	TextField awtTF;
 	TextArea awtTA;
 	TextArea rTextArea;
-	int pValue;
+	volatile Thread progressRun;
 
 	MyButton ib;
 
@@ -475,22 +475,27 @@ public class SamplePanel extends Panel{
 				complete.setVisible(false);
 				progessBar2.setValue(0);
 				progessBar2.setStringPainted(true);
-				// Each click starts its own worker thread, which steps pValue from 0 through 100
-				// with a 100 ms pause, so a full run takes about 10 seconds.
-				new Thread(new Runnable() {
+				// Each click starts its own worker thread, which steps its own pValue from 0 through
+				// 100 with a 100 ms pause, so a full run takes about 10 seconds. A new click ends the
+				// run before it, and that run's updates still queued are dropped.
+				progressRun = new Thread(new Runnable() {
 
 		            @Override
 		            public void run() {
-		                pValue=0;
-		                while( pValue<=100 ){
-		                    // This runnable reads the shared pValue when the event thread runs it,
-		                    // not when it is queued, so the value shown can be ahead of the step
-		                    // that queued it.
+		                final Thread worker = Thread.currentThread();
+		                int pValue=0;
+		                while( pValue<=100 && progressRun==worker ){
+		                    // Each update carries the step that queued it, so a lagging event
+		                    // thread still shows every step.
+		                    final int value = pValue;
 		                    SwingUtilities.invokeLater(new Runnable() {
 		                        public void run() {
-		                            progessBar2.setValue(pValue);
-		                            // Complete only appears once a queued update sees exactly 100.
-		                            if(pValue==100){
+		                            if(progressRun!=worker){
+		                            	return;
+		                            }
+		                            progessBar2.setValue(value);
+		                            // Complete appears once the update for step 100 runs.
+		                            if(value==100){
 		                            	complete.setVisible(true);
 			                            repaint();
 		                            }
@@ -503,7 +508,8 @@ public class SamplePanel extends Panel{
 		                    pValue++;
 		                }
 		            }
-		        }).start();
+		        });
+				progressRun.start();
 
 
 			}});

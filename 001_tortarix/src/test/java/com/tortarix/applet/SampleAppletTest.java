@@ -13,6 +13,9 @@ import java.awt.TextArea;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.IntStream;
 
 import javax.swing.JProgressBar;
 import javax.swing.JTabbedPane;
@@ -48,6 +51,32 @@ class SampleAppletTest {
         }
         assertTrue(complete.isVisible());
         assertEquals(100, bar.getValue());
+    }
+
+    @Test
+    void startAgainRestartsTheRunEvenWhenTheEventThreadLags() throws Exception {
+        SampleApplet applet = Gui.start(new SampleApplet());
+        Button start = find(applet, Button.class, b -> "Start".equals(b.getLabel()));
+        Button complete = find(applet, Button.class, b -> "Complete".equals(b.getLabel()));
+        JProgressBar bar = named(applet, JProgressBar.class, "ProcessB");
+        List<Integer> shown = new ArrayList<>();
+        press(start);
+        Thread.sleep(1000);
+        // Start again, then hold the event thread past the whole second run.
+        onEdt(() -> {
+            bar.addChangeListener(e -> shown.add(bar.getValue()));
+            start.dispatchEvent(new ActionEvent(start, ActionEvent.ACTION_PERFORMED, "Start"));
+            try {
+                Thread.sleep(11000);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        for (int i = 0; i < 300 && !complete.isVisible(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(complete.isVisible());
+        assertEquals(IntStream.rangeClosed(0, 100).boxed().toList(), Gui.read(() -> new ArrayList<>(shown)));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.tortarix.applet;
 
 import static com.tortarix.applet.Gui.onEdt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.awt.Button;
 import java.awt.TextField;
@@ -17,7 +16,7 @@ class SumDemoTest {
     }
 
     @Test
-    void addsResetsAndKeepsTheResultOnBadInput() throws Exception {
+    void addsResetsAndSaysSoOnBadInput() throws Exception {
         SumDemo applet = Gui.start(new SumDemo());
         onEdt(() -> {
             applet.t1.setText("2");
@@ -36,7 +35,7 @@ class SumDemoTest {
             applet.t2.setText("3");
             applet.t3.setText("5");
         });
-        assertThrows(NumberFormatException.class, () -> click(applet, applet.sum));
-        assertEquals("5", applet.t3.getText());
+        onEdt(() -> click(applet, applet.sum));
+        assertEquals("Not a number", applet.t3.getText());
     }
 }
