@@ -114,7 +114,6 @@ public class TestFrame extends JFrame {
 		bWindow.setBounds(420,50, 85,30);
 		bWindow.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {	
-				JButton button = (JButton) e.getSource();	
 				// SecondFrame receives the field text as it is at click time.
 				new SecondFrame(textField.getText());
 			}
@@ -196,7 +195,6 @@ public class TestFrame extends JFrame {
 		checkButton.setName("Test Button");
 		checkButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {	
-				JButton button = (JButton) e.getSource();	
 				textField.setText("Test Button Clicked");
 			}
 		});
@@ -235,13 +233,11 @@ public class TestFrame extends JFrame {
 		// deselected by the group. The text can therefore change without a click on this button.
 		radioButtonRed.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {	
-				JRadioButton jrb = (JRadioButton) e.getSource();	
 				textField.setText("Red is Clicked");
 			}
 		});
 		radioButtonBlue.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {	
-				JRadioButton jrb = (JRadioButton) e.getSource();	
 				textField.setText("Blue is Clicked");
 			}
 		});
@@ -338,7 +334,6 @@ public class TestFrame extends JFrame {
 		c.gridy = 25;
 		button.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {	
-				JButton button = (JButton) e.getSource();	
 				textField.setText("Button with label 3 clicked");
 			}
 		});

@@ -168,15 +168,13 @@ public class SamplePanel extends Panel{
 
 			@Override
 			public void mouseExited(MouseEvent e) {
-                Object source = e.getSource();
-                Button button = (Button) source;
+                Button button = (Button) e.getSource();
                 button.setBackground(defaultColor);
 			}
 
 			@Override
 			public void mouseEntered(MouseEvent e) {
-                Object source = e.getSource();
-                Button button = (Button) source;
+                Button button = (Button) e.getSource();
                 button.setBackground(new Color(255,0,0));
 
 			}
@@ -328,7 +326,6 @@ public class SamplePanel extends Panel{
 		checkButton.setName("Test Button");
 		checkButton.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent e) {
-				JButton button = (JButton) e.getSource();
 				textField.setText("Test Button Clicked");
 			}});
 		c.gridx = 0;
@@ -352,7 +349,6 @@ public class SamplePanel extends Panel{
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				JButton button = (JButton) e.getSource();
 				textField.setText("Inherited Button Clicked");
 
 			}});
