@@ -63,8 +63,8 @@ public class AlignmentTestApp extends Applet {
     private void addHorizontalTestFrame() {
         horizontalTestFrame = new JPanel();
         horizontalTestFrame.setBackground(Color.WHITE);
-        // Axis 1 is BoxLayout.Y_AXIS, so the panels below stack top to bottom.
-        horizontalTestFrame.setLayout(new BoxLayout(horizontalTestFrame, 1));
+        // Y_AXIS stacks the panels below top to bottom.
+        horizontalTestFrame.setLayout(new BoxLayout(horizontalTestFrame, BoxLayout.Y_AXIS));
         // The 600 px right inset widens the panel's preferred width by 600 beyond its contents.
         horizontalTestFrame.setBorder(new EmptyBorder(0, 0, 0, 600));
         horizontalTestFrame.setSize(600, 750);
@@ -254,7 +254,7 @@ public class AlignmentTestApp extends Applet {
 
     private void addVerticalTestFrame() {
         verticalTestFrame = new JPanel();
-        verticalTestFrame.setLayout(new BoxLayout(verticalTestFrame, 1));
+        verticalTestFrame.setLayout(new BoxLayout(verticalTestFrame, BoxLayout.Y_AXIS));
         verticalTestFrame.setBorder(new EmptyBorder(0, 0, 0, 600));
         verticalTestFrame.setBackground(Color.WHITE);
         verticalTestFrame.setSize(600, 750);
@@ -413,7 +413,7 @@ public class AlignmentTestApp extends Applet {
 
     private void addCenterTestFrame() {
         centerTestFrame = new JPanel();
-        centerTestFrame.setLayout(new BoxLayout(centerTestFrame, 1));
+        centerTestFrame.setLayout(new BoxLayout(centerTestFrame, BoxLayout.Y_AXIS));
         centerTestFrame.setBorder(new EmptyBorder(0, 0, 0, 600));
         centerTestFrame.setBackground(Color.WHITE);
         centerTestFrame.setSize(600, 750);
@@ -518,7 +518,7 @@ public class AlignmentTestApp extends Applet {
         // Layer 1 paints above layer 0, so btn2 hides the overlapped part of btn1x. The layer must
         // be passed as an Integer object; an int would be taken as a child index instead.
         test.add(btn2, new Integer(1));
-        test.add(btn1x, new Integer(0));
+        test.add(btn1x, JLayeredPane.DEFAULT_LAYER);
 
 
         visiblyOnTestFrame.add(Box.createRigidArea(new Dimension(20, 20)));
@@ -529,7 +529,7 @@ public class AlignmentTestApp extends Applet {
 
     private void addFitsWidthTestFrame() {
         fitsWidthTestFrame = new JPanel();
-        fitsWidthTestFrame.setLayout(new BoxLayout(fitsWidthTestFrame, 1));
+        fitsWidthTestFrame.setLayout(new BoxLayout(fitsWidthTestFrame, BoxLayout.Y_AXIS));
         fitsWidthTestFrame.setBorder(new EmptyBorder(0, 0, 0, 600));
         fitsWidthTestFrame.setBackground(Color.WHITE);
         fitsWidthTestFrame.setSize(600, 750);
@@ -590,7 +590,7 @@ public class AlignmentTestApp extends Applet {
 
     private void addFitsHeightTestFrame() {
         fitsHeightTestFrame = new JPanel();
-        fitsHeightTestFrame.setLayout(new BoxLayout(fitsHeightTestFrame, 1));
+        fitsHeightTestFrame.setLayout(new BoxLayout(fitsHeightTestFrame, BoxLayout.Y_AXIS));
         fitsHeightTestFrame.setBorder(new EmptyBorder(0, 0, 0, 600));
         fitsHeightTestFrame.setBackground(Color.WHITE);
         fitsHeightTestFrame.setSize(600, 750);

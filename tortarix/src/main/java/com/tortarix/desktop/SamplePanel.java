@@ -175,7 +175,7 @@ public class SamplePanel extends Panel{
 			@Override
 			public void mouseEntered(MouseEvent e) {
                 Button button = (Button) e.getSource();
-                button.setBackground(new Color(255,0,0));
+                button.setBackground(Color.RED);
 
 			}
 
