@@ -7,11 +7,11 @@ import com.tortarix.applet.AutoHealSample;
 public class AutoHealSampleDemo {
 
 	public static void main(String[] args) {
-		AutoHealSample AppName = new AutoHealSample();
+		AutoHealSample appFrame = new AutoHealSample();
 		// Closing the window ends the whole JVM process.
-		AppName.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-		AppName.setTitle("Sample Auto Heal Application");
-		AppName.setVisible(true);
+		appFrame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		appFrame.setTitle("Sample Auto Heal Application");
+		appFrame.setVisible(true);
 	}
 
 }
