@@ -86,7 +86,6 @@ public class DemoApplet extends Applet {
         gc.gridx = 1;
         gc.gridy = 0;
         resultPanel.add(ageLabelResult, gc);
-        resultPanel.add(ageLabelResult, gc);
         resultPanel.setVisible(true);
 
         add(resultPanel);
