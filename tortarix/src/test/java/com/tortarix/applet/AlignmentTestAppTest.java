@@ -1,7 +1,6 @@
 package com.tortarix.applet;
 
 import static com.tortarix.applet.Gui.named;
-import static com.tortarix.applet.Gui.onEdt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.Component;
